@@ -23,7 +23,7 @@ public class EmeraldTabItemGroup extends EasyEmeraldsModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 
 			// Returning false keeps the tab without a search field in the creative inventory.
